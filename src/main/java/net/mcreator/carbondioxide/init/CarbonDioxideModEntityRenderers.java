@@ -1,5 +1,9 @@
 package net.mcreator.carbondioxide.init;
 
+import net.mcreator.carbondioxide.client.model.ModelCustomModel;
+import net.mcreator.carbondioxide.client.model.ModelPillar;
+import net.mcreator.carbondioxide.client.model.ModelPsychedelicEyeProjectFile;
+import net.mcreator.carbondioxide.client.model.Modeltheamberorb2;
 import net.mcreator.carbondioxide.client.renderer.AmberOrbRenderer;
 import net.mcreator.carbondioxide.client.renderer.BlueAmberOrbRenderer;
 import net.mcreator.carbondioxide.client.renderer.BulletRenderer;
@@ -26,6 +30,14 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class CarbonDioxideModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modeltheamberorb2.LAYER_LOCATION, Modeltheamberorb2::createBodyLayer);
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+		event.registerLayerDefinition(ModelPsychedelicEyeProjectFile.LAYER_LOCATION, ModelPsychedelicEyeProjectFile::createBodyLayer);
+		event.registerLayerDefinition(ModelPillar.LAYER_LOCATION, ModelPillar::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() resolves here because this event fires after entity types are registered.

@@ -1,5 +1,6 @@
 package net.mcreator.carbondioxide.init;
 
+import net.mcreator.carbondioxide.potion.FlamingMobEffect;
 import net.mcreator.carbondioxide.potion.HeavyMobEffect;
 import net.mcreator.carbondioxide.potion.KnockbackResistanceMobEffect;
 import net.minecraft.core.registries.Registries;
@@ -15,4 +16,5 @@ public class CarbonDioxideModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "carbon_dioxide");
 	public static final DeferredHolder<MobEffect, MobEffect> KNOCKBACK_RESISTANCE = REGISTRY.register("knockback_resistance", KnockbackResistanceMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> HEAVY = REGISTRY.register("heavy", HeavyMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> FLAMING = REGISTRY.register("flaming", FlamingMobEffect::new);
 }

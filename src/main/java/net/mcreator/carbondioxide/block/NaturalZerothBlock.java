@@ -1,0 +1,4 @@
+package net.mcreator.carbondioxide.block;
+
+public class NaturalZerothBlock extends AmberOreBlock {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.carbondioxide.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class BlueAmberOrbRenderer extends AmberOrbRenderer {
+	public BlueAmberOrbRenderer(EntityRendererProvider.Context context) {
+		super(context, "blue_amber_orb");
+	}
+}

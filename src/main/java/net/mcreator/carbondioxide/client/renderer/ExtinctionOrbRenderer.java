@@ -1,0 +1,9 @@
+package net.mcreator.carbondioxide.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class ExtinctionOrbRenderer extends AmberOrbRenderer {
+	public ExtinctionOrbRenderer(EntityRendererProvider.Context context) {
+		super(context, "extinction_orb");
+	}
+}

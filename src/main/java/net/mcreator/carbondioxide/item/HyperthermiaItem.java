@@ -1,0 +1,4 @@
+package net.mcreator.carbondioxide.item;
+
+public class HyperthermiaItem extends AmberItem {
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int getDefaultColor() { return 0x91BD59; }
+}

@@ -1,0 +1,44 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.*;
+
+public class BaseFlowingFluid extends FlowingFluid {
+	public final Properties properties;
+
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+	}
+
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+	}
+
+	public static class Properties {
+		public final Supplier<? extends FluidType> fluidType;
+		public final Supplier<? extends Fluid> still, flowing;
+		public Supplier<? extends Item> bucket;
+		public Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}

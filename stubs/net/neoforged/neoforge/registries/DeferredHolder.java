@@ -1,0 +1,22 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	final ResourceLocation id;
+	T value;
+
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + id);
+		return value;
+	}
+
+	public R value() { return get(); }
+	public ResourceLocation getId() { return id; }
+}
