@@ -1,4 +1,4 @@
-// Game stand-in: a server with the overworld and each dimension the mod's data declares.
+// Game stand-in.
 package net.minecraft.server;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the loader. Finds the mod and its subscribers, builds the mod bus and posts the host's events in order.
+// NeoForge stand-in: the loader.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -34,16 +34,13 @@ public class ModLoader {
 		if (renderers != null)
 			return;
 		IEventBus bus = BusBuilder.builder().build();
-		List<Class<?>> mods = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(modRoot()).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(modRoot().relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(type);
 			if (type.isAnnotationPresent(Mod.class))
-				mods.add(type);
+				type.getConstructor(IEventBus.class).newInstance(bus);
 		}
-		for (Class<?> mod : mods)
-			mod.getConstructor(IEventBus.class).newInstance(bus);
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
@@ -61,6 +58,6 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key.location() + " (" + registry.size() + "): " + registry.keySet());
+			System.out.println(registry.key.location() + ": " + registry.keySet());
 	}
 }

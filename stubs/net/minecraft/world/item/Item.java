@@ -23,31 +23,19 @@ public class Item implements ItemLike {
 	public ResourceLocation getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, ArmorMaterial.Layer layer, boolean innerModel) { return null; }
 
 	public static class Properties {
-		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
+		public int maxDamage;
 		public ItemAttributeModifiers attributes;
 		public ResourceKey<?> jukeboxSong;
 
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { return this; }
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			return stacksTo(1);
-		}
-
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
-		public Properties fireResistant() {
-			fireResistant = true;
-			return this;
-		}
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
 			this.attributes = attributes;

@@ -16,7 +16,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item getItem() { return item; }
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		var provider = capability.providers().get(item);

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
+	public static final Item BUCKET = new Item(new Item.Properties());
 	public static final Item EMERALD = new Item(new Item.Properties());
 	public static final Item STRING = new Item(new Item.Properties());
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
-	float getAttackDamageBonus();
+	default float getAttackDamageBonus() { return 0; }
 
 	Ingredient getRepairIngredient();
 }

@@ -27,10 +27,10 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder holder = holderFactory.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, supplier);
-		return holder;
+		return (H) holder;
 	}
 
 	public Collection<DeferredHolder> getEntries() { return entries.keySet(); }
@@ -44,11 +44,9 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(BuiltInRegistries.BLOCK.key, namespace, DeferredBlock::new); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return (DeferredBlock<B>) super.register(name, supplier); }
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(BuiltInRegistries.ITEM.key, namespace, DeferredItem::new); }
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return (DeferredItem<I>) super.register(name, supplier); }
 	}
 }

@@ -14,7 +14,7 @@ public class ItemColors {
 	}
 
 	public int getColor(ItemStack stack, int tintIndex) {
-		ItemColor color = colors.get(stack.getItem());
+		ItemColor color = colors.get(stack.item);
 		return color == null ? -1 : color.getColor(stack, tintIndex);
 	}
 }

@@ -14,10 +14,10 @@ import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 
 public class AnticlimaxPortalBlock extends Block {
-	public static final ResourceKey<Level> ANTICLIMAX = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("carbon_dioxide", "anticlimax"));
+	public static final ResourceKey<Level> ANTICLIMAX = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("carbon_dioxide:anticlimax"));
 
 	public AnticlimaxPortalBlock() {
-		super(BlockBehaviour.Properties.of().noCollission().strength(-1f, 3600000f).lightLevel(s -> 11));
+		super(BlockBehaviour.Properties.of().noCollission().lightLevel(s -> 11));
 	}
 
 	@Override

@@ -21,14 +21,10 @@ public class OrganicBlock extends Block {
 	}
 
 	protected static void blockColorLoad(RegisterColorHandlersEvent.Block event, Block block) {
-		event.getBlockColors().register((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor();
-		}, block);
+		event.getBlockColors().register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), block);
 	}
 
 	protected static void itemColorLoad(RegisterColorHandlersEvent.Item event, Block block) {
-		event.getItemColors().register((stack, index) -> {
-			return GrassColor.getDefaultColor();
-		}, block);
+		event.getItemColors().register((stack, index) -> GrassColor.getDefaultColor(), block);
 	}
 }

@@ -26,7 +26,6 @@ public class PoisonTrapBlock extends Block {
 
 	@Override
 	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.stepOn(world, pos, blockstate, entity);
 		if (entity instanceof LivingEntity _entity)
 			_entity.addEffect(new MobEffectInstance(effect, 100, 0));
 	}

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ZerothElementBlock extends LiquidBlock {
 	public ZerothElementBlock() {
-		super(CarbonDioxideModFluids.ZEROTH_ELEMENT.get(), BlockBehaviour.Properties.of().strength(100f).noCollission());
+		super(CarbonDioxideModFluids.ZEROTH_ELEMENT.get(), BlockBehaviour.Properties.of().noCollission());
 	}
 }

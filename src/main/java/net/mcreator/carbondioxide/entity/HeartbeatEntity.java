@@ -1,10 +1,9 @@
 package net.mcreator.carbondioxide.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class HeartbeatEntity extends Monster {
+public class HeartbeatEntity extends SandSlimeEntity {
 	public HeartbeatEntity(EntityType<HeartbeatEntity> type, Level world) {
 		super(type, world);
 	}

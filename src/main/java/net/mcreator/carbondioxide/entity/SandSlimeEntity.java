@@ -5,7 +5,7 @@ import net.minecraft.world.entity.monster.Slime;
 import net.minecraft.world.level.Level;
 
 public class SandSlimeEntity extends Slime {
-	public SandSlimeEntity(EntityType<SandSlimeEntity> type, Level world) {
+	public SandSlimeEntity(EntityType<? extends SandSlimeEntity> type, Level world) {
 		super(type, world);
 	}
 }

@@ -21,7 +21,6 @@ import net.mcreator.carbondioxide.entity.TrueBulletEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Monster;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -56,7 +55,7 @@ public class CarbonDioxideModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> entity : List.of(SAND_SLIME, TANKY_SLIME, HEARTBEAT, DEATH_ORB, PERSON, GRAVE, THE_PILLAR, THE_PILLAR_PHASE_2, PSYCHEDELIC_EYE))
+		for (var entity : List.of(SAND_SLIME, TANKY_SLIME, HEARTBEAT, DEATH_ORB, PERSON, GRAVE, THE_PILLAR, THE_PILLAR_PHASE_2, PSYCHEDELIC_EYE))
 			event.put(entity.get(), Monster.createMonsterAttributes().build());
 	}
 }

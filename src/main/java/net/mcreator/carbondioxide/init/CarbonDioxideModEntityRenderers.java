@@ -1,9 +1,6 @@
 package net.mcreator.carbondioxide.init;
 
-import net.mcreator.carbondioxide.client.model.ModelCustomModel;
 import net.mcreator.carbondioxide.client.model.ModelPillar;
-import net.mcreator.carbondioxide.client.model.ModelPsychedelicEyeProjectFile;
-import net.mcreator.carbondioxide.client.model.Modeltheamberorb2;
 import net.mcreator.carbondioxide.client.renderer.AmberOrbRenderer;
 import net.mcreator.carbondioxide.client.renderer.BlueAmberOrbRenderer;
 import net.mcreator.carbondioxide.client.renderer.BulletRenderer;
@@ -32,9 +29,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class CarbonDioxideModEntityRenderers {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modeltheamberorb2.LAYER_LOCATION, Modeltheamberorb2::createBodyLayer);
-		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
-		event.registerLayerDefinition(ModelPsychedelicEyeProjectFile.LAYER_LOCATION, ModelPsychedelicEyeProjectFile::createBodyLayer);
+		// All four models draw ModelPillar's placeholder layer.
 		event.registerLayerDefinition(ModelPillar.LAYER_LOCATION, ModelPillar::createBodyLayer);
 	}
 

@@ -10,15 +10,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class DianthusHoeItem extends HoeItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(CarbonDioxideModItems.DIANTHUS_INGOT.get()));
-		}
-	};
+	private static final Tier TOOL_TIER = () -> Ingredient.of(new ItemStack(CarbonDioxideModItems.DIANTHUS_INGOT.get()));
 
 	public DianthusHoeItem() {
 		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 0f, -3f)).rarity(Rarity.UNCOMMON).fireResistant());

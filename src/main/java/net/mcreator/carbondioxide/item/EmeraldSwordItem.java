@@ -8,15 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class EmeraldSwordItem extends SwordItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(Items.EMERALD));
-		}
-	};
+	private static final Tier TOOL_TIER = () -> Ingredient.of(new ItemStack(Items.EMERALD));
 
 	public EmeraldSwordItem() {
 		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 5f, -2.4f)));

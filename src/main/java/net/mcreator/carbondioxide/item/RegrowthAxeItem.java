@@ -7,15 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class RegrowthAxeItem extends AxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of();
-		}
-	};
+	private static final Tier TOOL_TIER = () -> Ingredient.of();
 
 	public RegrowthAxeItem() {
 		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 7f, -3f)));

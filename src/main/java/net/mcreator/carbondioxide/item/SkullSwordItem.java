@@ -6,15 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class SkullSwordItem extends SwordItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of();
-		}
-	};
+	private static final Tier TOOL_TIER = () -> Ingredient.of();
 
 	public SkullSwordItem() {
 		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 6f, -2.4f)));

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class ZerothElementItem extends BucketItem {
 	public ZerothElementItem() {
-		super(CarbonDioxideModFluids.ZEROTH_ELEMENT.get(), new Item.Properties().stacksTo(1));
+		super(CarbonDioxideModFluids.ZEROTH_ELEMENT.get(), new Item.Properties());
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 public record FluidBucketWrapper(ItemStack container) {
-	public FluidStack getFluidInTank(int tank) { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, 1000) : new FluidStack(null, 0); }
+	public FluidStack getFluidInTank(int tank) { return container.item instanceof BucketItem bucket ? new FluidStack(bucket.content, 1000) : new FluidStack(null, 0); }
 }

@@ -1,19 +1,16 @@
 package net.mcreator.carbondioxide.client.renderer;
 
-import net.mcreator.carbondioxide.entity.HeartbeatEntity;
-import net.minecraft.client.model.SlimeModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.carbondioxide.entity.SandSlimeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class HeartbeatRenderer extends MobRenderer<HeartbeatEntity, SlimeModel<HeartbeatEntity>> {
+public class HeartbeatRenderer extends SandSlimeRenderer {
 	public HeartbeatRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 0.5f);
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HeartbeatEntity entity) {
+	public ResourceLocation getTextureLocation(SandSlimeEntity entity) {
 		return ResourceLocation.parse("carbon_dioxide:textures/entities/heartbeat.png");
 	}
 }
