@@ -142,6 +142,7 @@ class CarbonDioxideModTest {
 		portal.entityInside(overworld, pos, mob);
 		Level anticlimax = mob.level();
 		portal.entityInside(anticlimax, pos, mob);
+		portal.entityInside(new Level(anticlimax.dimension, true), pos, mob);
 		assertEquals(List.of(false, overworld), List.of(anticlimax == overworld, mob.level()));
 	}
 }

@@ -2,21 +2,14 @@ package net.mcreator.carbondioxide.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class AmberOrbEntity extends AbstractArrow {
+public class AmberOrbEntity extends BulletEntity {
 	public AmberOrbEntity(EntityType<? extends AmberOrbEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public AmberOrbEntity(EntityType<? extends AmberOrbEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, ItemStack.EMPTY, null);
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return ItemStack.EMPTY;
+		super(type, entity, world);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.carbondioxide.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class EyeOrbRenderer extends AmberOrbRenderer {
+public class EyeOrbRenderer extends BulletRenderer {
 	public EyeOrbRenderer(EntityRendererProvider.Context context) {
 		super(context, "eye_orb");
 	}
