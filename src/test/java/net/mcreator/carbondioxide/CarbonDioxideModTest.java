@@ -41,6 +41,8 @@ class CarbonDioxideModTest {
 	@Test
 	void registriesHoldWhatTheModRegistered() {
 		assertEquals(List.of(2, 1, 2, 3, 19, 16, 1, 63), ModLoader.REGISTRIES.stream().map(Map::size).toList());
+		for (var register : List.of(CarbonDioxideModSounds.REGISTRY, CarbonDioxideModFluidTypes.REGISTRY, CarbonDioxideModFluids.REGISTRY, CarbonDioxideModMobEffects.REGISTRY, CarbonDioxideModBlocks.REGISTRY, CarbonDioxideModEntities.REGISTRY, REGISTRY))
+			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
 	}
 
 	@Test
