@@ -36,7 +36,7 @@ public class ModLoader {
 		IEventBus bus = BusBuilder.builder().build();
 		for (Path file : (Iterable<Path>) Files.walk(modRoot()).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(modRoot().relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);

@@ -60,7 +60,7 @@ public class CarbonDioxideModBlocks {
 	/**
 	 * Client-only, so color handler code never loads on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -29,7 +29,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CarbonDioxideModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "carbon_dioxide");
 	public static final DeferredHolder<EntityType<?>, EntityType<AmberOrbEntity>> AMBER_ORB = register("amber_orb", AmberOrbEntity::new, MobCategory.MISC);

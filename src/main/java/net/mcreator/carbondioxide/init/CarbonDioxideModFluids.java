@@ -22,7 +22,7 @@ public class CarbonDioxideModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> ZEROTH_ELEMENT = REGISTRY.register("zeroth_element", ZerothElementFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_ZEROTH_ELEMENT = REGISTRY.register("flowing_zeroth_element", ZerothElementFluid.Flowing::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -55,7 +55,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The annotation only hooks up registerCapabilities. The items themselves are created only once
  * REGISTRY is attached to the mod event bus, not when this class loads.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CarbonDioxideModItems {
 	/**
 	 * The namespace must equal the mod id. Every name below becomes carbon_dioxide:<name>, and
